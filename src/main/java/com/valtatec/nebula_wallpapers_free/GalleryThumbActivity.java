@@ -180,8 +180,7 @@ public class GalleryThumbActivity extends GalleryCategoryActivity
 		imageItems.add(item30);
 
 		// art holds exactly this one category, so get(0) below always succeeds.
-		CategoryItem c= new CategoryItem("Nebula Wallpapers",0,"dsc1",0,imageItems);
-		art.add(c);
+		art.add(new CategoryItem("Nebula Wallpapers",0,"dsc1",0,imageItems));
 		category = art.get(0);        
 		// Column count, adapter and the theme extra in next() all use THEME2; change them together
 		// so the grid and the next screen get the same theme.
